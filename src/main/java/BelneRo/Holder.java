@@ -34,7 +34,7 @@ public class Holder {
 	}
 	// Spawns the invisible carrier stand; returns true when the caller should also drop an apple
 	public boolean start() {
-		armorstand = (ArmorStand) loc.getWorld().spawn(loc, ArmorStand.class);
+		armorstand = loc.getWorld().spawn(loc, ArmorStand.class);
 		armorstand.setVisible(false);
 		armorstand.setMarker(true);
 		armorstand.setBasePlate(false);
